@@ -9,18 +9,17 @@ import android.widget.ImageView;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedList;
-import java.util.List;
 
 public class PictureChooserWithSound extends Activity implements MediaPlayer.OnCompletionListener {
 
-  private static final int[] IMAGE_VIEWS = {R.id.imageView1, R.id.imageView2, R.id.imageView3};
+  static final int[] IMAGE_VIEWS = {R.id.imageView1, R.id.imageView2, R.id.imageView3};
 
-  private final List<String> animals = Arrays.asList("bagoly", "beka", "birka", "boci", "csirke", "darazs",
-      "elefant", "farkas", "kacsa", "kakas", "kutya", "lo", "macska", "malac", "oroszlan", "tyuk");
-  private final LinkedList<String> sounds = new LinkedList<>();
+  final String[] animals =
+      "bagoly beka birka boci csirke darazs elefant farkas kacsa kakas kutya lo macska malac oroszlan tyuk".split(" ");
+  final LinkedList<String> sounds = new LinkedList<>();
   MediaPlayer player;
-  private int answer;
-  private boolean solved;
+  int answer;
+  boolean solved;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -35,37 +34,34 @@ public class PictureChooserWithSound extends Activity implements MediaPlayer.OnC
     return true;
   }
 
-  private int resource(String name, String type) {
-    return getResources().getIdentifier(name, type, getPackageName());
-  }
-
-  private void newRound() {
-    Collections.shuffle(animals);
+  void newRound() {
+    Collections.shuffle(Arrays.asList(animals));
     for (int i = 0; i < 3; i++) {
-      ((ImageView) findViewById(IMAGE_VIEWS[i])).setImageResource(resource("as_" + animals.get(i), "drawable"));
+      ((ImageView) findViewById(IMAGE_VIEWS[i])).setImageResource(
+          getResources().getIdentifier("as_" + animals[i], "drawable", getPackageName()));
     }
     answer = (int) (Math.random() * 3);
-    play("as_" + animals.get(answer));
+    play("as_" + animals[answer]);
   }
 
   public void choose(View view) {
     if (view.getId() == IMAGE_VIEWS[answer]) {
       solved = true;
-      play("igyvaneza", "asn_" + animals.get(answer));
+      play("igyvaneza", "asn_" + animals[answer]);
     } else {
       play("eznemaz");
     }
   }
 
-  private void play(String... names) {
-    sounds.addAll(Arrays.asList(names));
+  void play(String... names) {
+    Collections.addAll(sounds, names);
     if (player == null) {
       playNext();
     }
   }
 
-  private void playNext() {
-    player = MediaPlayer.create(this, resource(sounds.poll(), "raw"));
+  void playNext() {
+    player = MediaPlayer.create(this, getResources().getIdentifier(sounds.poll(), "raw", getPackageName()));
     player.setOnCompletionListener(this);
     player.start();
   }
